@@ -1,0 +1,14 @@
+// Stands in for Minecraft's Item and its Settings.
+package net.minecraft;
+
+public class class_1792 {
+    public final class_1793 settings;
+
+    public class_1792(class_1793 settings) {
+        this.settings = settings;
+    }
+
+    public static class class_1793 {
+        public class_1761 group;
+    }
+}
