@@ -41,6 +41,6 @@ public class ModBlocks {
     }
 
     public static void registerModBlocks() {
-        System.out.println("Registering ModBlocks for" + BCDT_expansion.MOD_ID);
+        System.out.println("Registering ModBlocks for " + BCDT_expansion.MOD_ID);
     }
 }
